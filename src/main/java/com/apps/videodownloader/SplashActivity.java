@@ -31,12 +31,11 @@ public class SplashActivity extends ActionBarActivity {
 				} catch (InterruptedException localInterruptedException) {
 					// Interrupted: launch right away
 				} finally {
-					// Runs in finally, so the launch happens whether the wait completes or is
-					// interrupted.
 					Intent localIntent = new Intent(
 							SplashActivity.this.getApplicationContext(),
 							FacebookActivity.class);
-					SplashActivity.this.startActivity(localIntent);
+					if (!SplashActivity.this.isFinishing())
+						SplashActivity.this.startActivity(localIntent);
 					// Finishing removes the splash from the back stack, so Back from
 					// FacebookActivity does not return here.
 					SplashActivity.this.finish();

@@ -10,9 +10,11 @@ import org.robolectric.*;
 public class SplashActivityTest {
 	@Test
 	public void opensFacebookAndFinishes() throws Exception {
+		Robolectric.setupActivity(SplashActivity.class).finish();
 		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
 		Thread.sleep(3000);
 		assertEquals(FacebookActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
 		assertTrue(splash.isFinishing());
 	}
 }
