@@ -20,7 +20,7 @@ public class SplashActivity extends ActionBarActivity {
 		setContentView(R.layout.splash_activity);
 
 		// Launch FacebookActivity about two seconds after start
-		Thread localThread = new Thread() {
+		Thread splashThread = new Thread() {
 			public void run() {
 				try {
 					int waited = 0;
@@ -28,20 +28,20 @@ public class SplashActivity extends ActionBarActivity {
 						sleep(100L);
 						waited += 100;
 					}
-				} catch (InterruptedException localInterruptedException) {
+				} catch (InterruptedException e) {
 					// Interrupted: launch right away
 				} finally {
-					Intent localIntent = new Intent(
+					Intent intent = new Intent(
 							SplashActivity.this.getApplicationContext(),
 							FacebookActivity.class);
 					if (!SplashActivity.this.isFinishing())
-						SplashActivity.this.startActivity(localIntent);
+						SplashActivity.this.startActivity(intent);
 					// Finishing removes the splash from the back stack, so Back from
 					// FacebookActivity does not return here.
 					SplashActivity.this.finish();
 				}
 			}
 		};
-		localThread.start();
+		splashThread.start();
 	}
 }
